@@ -1,0 +1,6 @@
+package com.jalnovia.boss.product.ivalues;
+
+import java.io.Serializable;
+
+public interface IUpProductItemValue extends Serializable {
+}
