@@ -62,11 +62,9 @@ public class CreatePOUtil {
 				String name = rsColumn.getString(4);
 				Class type = null;
 				int sqlType = rsColumn.getShort(5);
-				// NUMERIC maps to int here, while readSqlColumnMap maps it to long. The same
-				// column can get a different field type depending on which path generates it.
-				if (sqlType == Types.INTEGER || sqlType == Types.NUMERIC) {
+				if (sqlType == Types.INTEGER) {
 					type = int.class;
-				} else if (sqlType == Types.DECIMAL) {
+				} else if (sqlType == Types.NUMERIC || sqlType == Types.DECIMAL) {
 					type = long.class;
 				} else if (sqlType == Types.FLOAT) {
 					type = float.class;
