@@ -540,8 +540,6 @@ public class UpSpService extends AbstractPO implements DataContainerInterface,IS
 		objUpSpService.setSpName((String)rs.getString("SP_NAME")   );
 		objUpSpService.setSpState((String)rs.getString("SP_STATE")   );
 		objUpSpService.setSpEnName((String)rs.getString("SP_EN_NAME")   );
-		// BIZ_TYPE is read again further down into servType. After wrapping, getBizType and
-		// getServType therefore return equal strings.
 		objUpSpService.setBizType((String)rs.getString("BIZ_TYPE")   );
 		objUpSpService.setValidDate((java.util.Date)rs.getTimestamp("VALID_DATE")   );
 		objUpSpService.setDevCode((String)rs.getString("DEV_CODE")   );
@@ -574,8 +572,7 @@ public class UpSpService extends AbstractPO implements DataContainerInterface,IS
 		objUpSpService.setIntroUrl((String)rs.getString("INTRO_URL")   );
 		objUpSpService.setSpShortName((String)rs.getString("SP_SHORT_NAME")   );
 		objUpSpService.setProvCode((String)rs.getString("PROV_CODE")  );
-		// 服务类型取业务类型列
-		objUpSpService.setServType((String)rs.getString("BIZ_TYPE")  );
+		objUpSpService.setServType((String)rs.getString("SERV_TYPE")  );
 		objUpSpService.setDeductClue((long)rs.getLong("DEDUCT_CLUE")   );
 		objUpSpService.setQueryTd((long)rs.getLong("QUERY_TD")   );
 		objUpSpService.setServDesc((String)rs.getString("SERV_DESC")   );
