@@ -11,6 +11,7 @@ import java.sql.Statement;
 import org.junit.Before;
 import org.junit.Test;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -75,6 +76,15 @@ public class CreatePOUtilTest {
 		assertTrue(demo.contains("private int sortNo;"));
 		assertTrue(demo.contains("objUpDemo.setSortNo(rs.getInt(\"SORT_NO\"));"));
 		assertTrue(read(dir + "DemoName.java").contains("public java.lang.String getDemoName(){"));
+	}
+
+	@Test
+	public void mainRefusesAnOutputFolderThatIsNotEmpty() throws Exception {
+		OUT.mkdir();
+		new File(OUT, "Old.java").createNewFile();
+		Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
+				CreatePOUtil.class.getName()).start();
+		assertEquals(255, p.waitFor());
 	}
 
 	@Test
