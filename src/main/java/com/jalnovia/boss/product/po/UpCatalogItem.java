@@ -360,17 +360,16 @@ public class UpCatalogItem  extends AbstractPO implements IUpProductItemValue,ja
 		UpCatalogItem objUpCatalogItem= new UpCatalogItem();
 
 		objUpCatalogItem.setState(rs.getString("STATE")) ;
-		// MODIFY_DATE and CREATE_DATE use getDate, which drops the time of day. The validity dates
-		// use getTimestamp and keep it, so comparing dates across the two groups can be off by up
-		// to a day.
-		objUpCatalogItem.setModifyDate(rs.getDate("MODIFY_DATE")) ;
+		// MODIFY_DATE and CREATE_DATE, like the validity dates, use getTimestamp and keep the time
+		// of day.
+		objUpCatalogItem.setModifyDate(rs.getTimestamp("MODIFY_DATE")) ;
 		objUpCatalogItem.setProviderType(rs.getLong("PROVIDER_TYPE")) ;
 		// The stored value is a java.sql.Timestamp. Timestamp.equals returns false for a plain
 		// java.util.Date even at the same instant, so compare these dates through getTime().
 		objUpCatalogItem.setExpDate(rs.getTimestamp("EXP_DATE")) ;
 		objUpCatalogItem.setPriority(rs.getLong("PRIORITY")) ;
 		objUpCatalogItem.setRemarks(rs.getString("REMARKS")) ;
-		objUpCatalogItem.setCreateDate(rs.getDate("CREATE_DATE")) ;
+		objUpCatalogItem.setCreateDate(rs.getTimestamp("CREATE_DATE")) ;
 		// EXTEND_ID2, BUSINESS_DOMAIN_ID and SUPPLIER_ID are read as strings, unlike the numeric
 		// ID columns, so a NULL column stays null instead of becoming 0.
 		objUpCatalogItem.setExtendId2(rs.getString("EXTEND_ID2")) ;

@@ -593,15 +593,14 @@ public class UpItemRelatPrice extends AbstractPO implements Serializable,
 		// getLong gives 0 for SQL NULL, so a null ATTR_F cannot be told apart from a stored 0. The
 		// same holds for every long column read below.
 		objUpItemRelatPrice.setAttrF(rs.getLong("ATTR_F"));
-		// getDate returns a java.sql.Date, which under JDBC carries no time of day. MODIFY_DATE
-		// and CREATE_DATE therefore lose their time, while ATTR_O, ATTR_I and ATTR_J are read with
-		// getTimestamp and keep it.
-		objUpItemRelatPrice.setModifyDate(rs.getDate("MODIFY_DATE"));
+		// MODIFY_DATE and CREATE_DATE, like ATTR_O, ATTR_I and ATTR_J, are read with getTimestamp
+		// and keep their time of day.
+		objUpItemRelatPrice.setModifyDate(rs.getTimestamp("MODIFY_DATE"));
 		// getString gives null for SQL NULL, so every String field may be null after the read.
 		objUpItemRelatPrice.setAttrN(rs.getString("ATTR_N"));
 		objUpItemRelatPrice.setItemRelatId(rs.getLong("ITEM_RELAT_ID"));
 		objUpItemRelatPrice.setAttrC(rs.getLong("ATTR_C"));
-		objUpItemRelatPrice.setCreateDate(rs.getDate("CREATE_DATE"));
+		objUpItemRelatPrice.setCreateDate(rs.getTimestamp("CREATE_DATE"));
 		objUpItemRelatPrice.setAttrM(rs.getString("ATTR_M"));
 		objUpItemRelatPrice.setRelatType(rs.getString("RELAT_TYPE"));
 		objUpItemRelatPrice.setAttrD(rs.getLong("ATTR_D"));

@@ -656,10 +656,9 @@ public class UpItemRelatRegion extends AbstractPO implements Serializable,
 	@Override
 	public Object wrapperOneRecord(ResultSet rs) throws Exception {
 		UpItemRelatRegion objUpItemRelatRegion = new UpItemRelatRegion();
-		// getDate yields a java.sql.Date with no time of day under JDBC, so MODIFY_DATE and
-		// CREATE_DATE keep only the day. EXP_DATE, EFF_DATE and the EXTEND_ATTR date columns use
+		// MODIFY_DATE, CREATE_DATE, EXP_DATE, EFF_DATE and the EXTEND_ATTR date columns all use
 		// getTimestamp and keep the full time.
-		objUpItemRelatRegion.setModifyDate(rs.getDate("MODIFY_DATE"));
+		objUpItemRelatRegion.setModifyDate(rs.getTimestamp("MODIFY_DATE"));
 		// getString gives null for SQL NULL, so any String field may be null.
 		objUpItemRelatRegion.setExtendAttrN(rs.getString("EXTEND_ATTR_N"));
 		objUpItemRelatRegion.setExtendAttrH(rs.getString("EXTEND_ATTR_H"));
@@ -672,7 +671,7 @@ public class UpItemRelatRegion extends AbstractPO implements Serializable,
 		objUpItemRelatRegion.setItemRelatId(rs.getLong("ITEM_RELAT_ID"));
 		objUpItemRelatRegion.setRelatRegionType(rs
 				.getString("RELAT_REGION_TYPE"));
-		objUpItemRelatRegion.setCreateDate(rs.getDate("CREATE_DATE"));
+		objUpItemRelatRegion.setCreateDate(rs.getTimestamp("CREATE_DATE"));
 		objUpItemRelatRegion.setRegionId(rs.getString("REGION_ID"));
 		objUpItemRelatRegion.setExtendAttrL(rs.getString("EXTEND_ATTR_L"));
 		objUpItemRelatRegion.setEffDate(rs.getTimestamp("EFF_DATE"));

@@ -287,9 +287,9 @@ public class UpItemRestype extends AbstractPO implements Serializable,
 		// 0.
 		objUpItemRestype.setAmount(rs.getLong("AMOUNT"));
 		objUpItemRestype.setItemRestypeId(rs.getLong("ITEM_RESTYPE_ID"));
-		// getDate returns a java.sql.Date without time of day, so MODIFY_DATE and CREATE_DATE keep
-		// only the day. EFF_DATE and EXP_DATE come from getTimestamp and keep their time.
-		objUpItemRestype.setModifyDate(rs.getDate("MODIFY_DATE"));
+		// MODIFY_DATE, CREATE_DATE, EFF_DATE and EXP_DATE come from getTimestamp and keep their
+		// time.
+		objUpItemRestype.setModifyDate(rs.getTimestamp("MODIFY_DATE"));
 		objUpItemRestype.setEffDate(rs.getTimestamp("EFF_DATE"));
 		objUpItemRestype.setCreater(rs.getLong("CREATER"));
 		objUpItemRestype.setExpDate(rs.getTimestamp("EXP_DATE"));
@@ -298,7 +298,7 @@ public class UpItemRestype extends AbstractPO implements Serializable,
 		objUpItemRestype.setRestypeId(rs.getString("RESTYPE_ID"));
 		objUpItemRestype.setDelFlag(rs.getString("DEL_FLAG"));
 		objUpItemRestype.setModifier(rs.getLong("MODIFIER"));
-		objUpItemRestype.setCreateDate(rs.getDate("CREATE_DATE"));
+		objUpItemRestype.setCreateDate(rs.getTimestamp("CREATE_DATE"));
 		return objUpItemRestype;
 	}
 }

@@ -140,16 +140,15 @@ public class UpLimitItem extends AbstractPO implements Serializable, IWrapper {
 	public Object wrapperOneRecord(ResultSet rs) throws Exception{
 		UpLimitItem objUpLimitItem = new UpLimitItem();
 		objUpLimitItem.setLimitItemId(rs.getLong("LIMIT_ITEM_ID"));
-		objUpLimitItem.setModifyDate(rs.getDate("MODIFY_DATE"));
+		objUpLimitItem.setModifyDate(rs.getTimestamp("MODIFY_DATE"));
 		objUpLimitItem.setBusiId(rs.getLong("BUSI_ID"));
 		objUpLimitItem.setCreater(rs.getLong("CREATER"));
-		// getTimestamp keeps the time of day for the end time, while MODIFY_DATE and CREATE_DATE
-		// go through getDate and lose it.
+		// getTimestamp keeps the time of day for the end time, as for MODIFY_DATE and CREATE_DATE.
 		objUpLimitItem.setLimitEndTime(rs.getTimestamp("LIMIT_END_TIME"));
 		objUpLimitItem.setLimitType(rs.getString("LIMIT_TYPE"));
 		objUpLimitItem.setLimitMonth(rs.getLong("LIMIT_MONTH"));
 		objUpLimitItem.setLimitMode(rs.getString("LIMIT_MODE"));
-		objUpLimitItem.setCreateDate(rs.getDate("CREATE_DATE"));
+		objUpLimitItem.setCreateDate(rs.getTimestamp("CREATE_DATE"));
 		objUpLimitItem.setLimitFlag(rs.getString("LIMIT_FLAG"));
 		objUpLimitItem.setCode(rs.getString("CODE"));
 		objUpLimitItem.setModifier(rs.getLong("MODIFIER"));

@@ -159,17 +159,17 @@ public class UpOfferInitCredit extends AbstractPO implements IOfferInitCreditVal
 	 */
 	public Object wrapperOneRecord(ResultSet rs) throws Exception{
 		UpOfferInitCredit objUpOfferInitCredit = new UpOfferInitCredit();
-		objUpOfferInitCredit.setModifyDate(rs.getDate("MODIFY_DATE"));
+		objUpOfferInitCredit.setModifyDate(rs.getTimestamp("MODIFY_DATE"));
 		objUpOfferInitCredit.setCustLevel(rs.getLong("CUST_LEVEL"));
 		objUpOfferInitCredit.setDefaultCreditValue(rs.getLong("DEFAULT_CREDIT_VALUE"));
 		objUpOfferInitCredit.setCreater(rs.getLong("CREATER"));
 		objUpOfferInitCredit.setDefaultCreditLevel(rs.getLong("DEFAULT_CREDIT_LEVEL"));
 		// The validity bounds use getTimestamp and keep the time of day, so an expiry at 23:59:59
-		// stays intact. MODIFY_DATE and CREATE_DATE use getDate and lose the time.
+		// stays intact. MODIFY_DATE and CREATE_DATE use getTimestamp too.
 		objUpOfferInitCredit.setExpDate(rs.getTimestamp("EXP_DATE"));
 		objUpOfferInitCredit.setCalcType(rs.getString("CALC_TYPE"));
 		objUpOfferInitCredit.setOrgCode(rs.getString("ORG_CODE"));
-		objUpOfferInitCredit.setCreateDate(rs.getDate("CREATE_DATE"));
+		objUpOfferInitCredit.setCreateDate(rs.getTimestamp("CREATE_DATE"));
 		objUpOfferInitCredit.setPayType(rs.getString("PAY_TYPE"));
 		objUpOfferInitCredit.setUpOfferCreditId(rs.getLong("UP_OFFER_CREDIT_ID"));
 		objUpOfferInitCredit.setOfferId(rs.getLong("OFFER_ID"));

@@ -202,12 +202,12 @@ public class UpProdItemCatalog2 extends com.jalnovia.boss.product.po.AbstractPO
 		objUpProdItemCatalog.setCatalogItemType(rs
 				.getString("CATALOG_ITEM_TYPE"));
 		objUpProdItemCatalog.setEntityId(rs.getLong("ENTITY_ID"));
-		// getDate drops the time of day for MODIFY_DATE and CREATE_DATE, while EFF_DATE and
-		// EXP_DATE below keep it.
-		objUpProdItemCatalog.setModifyDate(rs.getDate("MODIFY_DATE"));
+		// getTimestamp keeps the time of day for MODIFY_DATE and CREATE_DATE, as for EFF_DATE and
+		// EXP_DATE below.
+		objUpProdItemCatalog.setModifyDate(rs.getTimestamp("MODIFY_DATE"));
 		objUpProdItemCatalog.setCatalogName(rs.getString("CATALOG_NAME"));
 		objUpProdItemCatalog.setCreater(rs.getLong("CREATER"));
-		objUpProdItemCatalog.setCreateDate(rs.getDate("CREATE_DATE"));
+		objUpProdItemCatalog.setCreateDate(rs.getTimestamp("CREATE_DATE"));
 		objUpProdItemCatalog.setTopId(rs.getLong("TOP_ID"));
 		objUpProdItemCatalog.setPreCatalogId(rs.getLong("PRE_CATALOG_ID"));
 		objUpProdItemCatalog.setIsDisplay(rs.getLong("IS_DISPLAY"));

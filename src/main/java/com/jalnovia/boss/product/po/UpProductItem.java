@@ -269,17 +269,16 @@ public class UpProductItem extends AbstractPO implements IUpProductItemValue,
 		UpProductItem objUpProductItem = new UpProductItem();
 
 		objUpProductItem.setState(rs.getString("STATE"));
-		// MODIFY_DATE and CREATE_DATE are read with getDate, which yields a java.sql.Date without
-		// time of day. EXP_DATE, EFF_DATE and the two USE_ dates use getTimestamp and keep hours,
-		// minutes and seconds. Switching a getter changes what comparisons on these values see.
-		objUpProductItem.setModifyDate(rs.getDate("MODIFY_DATE"));
+		// MODIFY_DATE, CREATE_DATE, EXP_DATE, EFF_DATE and the two USE_ dates use getTimestamp and
+		// keep hours, minutes and seconds.
+		objUpProductItem.setModifyDate(rs.getTimestamp("MODIFY_DATE"));
 		objUpProductItem.setProviderType(rs.getLong("PROVIDER_TYPE"));
 		// The field is declared as java.util.Date, but the object stored at run time is a
 		// java.sql.Timestamp.
 		objUpProductItem.setExpDate(rs.getTimestamp("EXP_DATE"));
 		objUpProductItem.setPriority(rs.getLong("PRIORITY"));
 		objUpProductItem.setRemarks(rs.getString("REMARKS"));
-		objUpProductItem.setCreateDate(rs.getDate("CREATE_DATE"));
+		objUpProductItem.setCreateDate(rs.getTimestamp("CREATE_DATE"));
 		objUpProductItem.setExtendId2(rs.getString("EXTEND_ID2"));
 		objUpProductItem.setBusinessDomainId(rs.getString("BUSINESS_DOMAIN_ID"));
 		objUpProductItem.setEffDate(rs.getTimestamp("EFF_DATE"));

@@ -450,6 +450,9 @@ public class UpSpService2 extends AbstractPO implements IUpSpServiceValue,
 			objUpSpService2.setIsUserConfirm(rs.getLong("IS_USER_CONFIRM"));
 			objUpSpService2.setIntroUrl(rs.getString("INTRO_URL"));
 			objUpSpService2.setServType(rs.getString("SERV_TYPE"));
+			objUpSpService2.setDeductClue(rs.getLong("DEDUCT_CLUE"));
+			objUpSpService2.setQueryTd(rs.getLong("QUERY_TD"));
+			objUpSpService2.setServDesc(rs.getString("SERV_DESC"));
 			// Returned as Object, so callers cast to UpSpService2 or IUpSpServiceValue.
 			return objUpSpService2;
 	}

@@ -1,5 +1,6 @@
 package com.jalnovia.boss.product.po;
 
+import java.sql.Timestamp;
 import java.util.List;
 
 import org.junit.Test;
@@ -61,5 +62,18 @@ public class RowRulesTest {
 		UpSpService sp = (UpSpService) Rows.map(new UpSpService(), "BIZ_TYPE,SERV_TYPE", new Object[] { "B1", "S1" }).get(0);
 		assertEquals("B1", sp.getBizType());
 		assertEquals("S1", sp.getServType());
+		UpSpService2 sp2 = (UpSpService2) Rows.map(new UpSpService2(), "SERV_DESC,DEDUCT_CLUE,QUERY_TD", new Object[] { "D1", 7L, 8L }).get(0);
+		assertEquals("D1", sp2.getServDesc());
+		assertEquals(7L, sp2.getDeductClue());
+		assertEquals(8L, sp2.getQueryTd());
+	}
+
+	@Test
+	public void auditDatesKeepTheirTimeOfDay() throws Exception {
+		Timestamp modified = Timestamp.valueOf("2026-03-04 10:20:30");
+		Timestamp created = Timestamp.valueOf("2026-01-02 08:09:10");
+		UpItemRelatRegion region = (UpItemRelatRegion) Rows.map(new UpItemRelatRegion(), "MODIFY_DATE,CREATE_DATE", new Object[] { modified, created }).get(0);
+		assertEquals(modified, region.getModifyDate());
+		assertEquals(created, region.getCreateDate());
 	}
 }
