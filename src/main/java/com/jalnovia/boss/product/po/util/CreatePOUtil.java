@@ -79,9 +79,8 @@ public class CreatePOUtil {
 				} else if (sqlType == Types.TIME || sqlType == Types.TIMESTAMP) {
 					type = java.sql.Timestamp.class;
 				} else {
-					System.out.println("不支持的类型:" + sqlType);
+					throw new Exception("不支持的类型:" + sqlType + ",表:" + tableName + ",字段:" + name);
 				}
-				// Unrecognised SQL types are stored with a null class.
 				map.put(name, type);
 			}
 		} catch (Exception ex) {
@@ -371,11 +370,12 @@ public class CreatePOUtil {
 		HashMap map = new HashMap();
 		Connection conn = null;
 		ResultSet rsColumn = null;
+		PreparedStatement ptmt = null;
 		try {
 			conn = ServiceManager.getSession().getNewConnection(db);
 			
 			// the load SQL takes two numeric parameters; dummy values are bound only to read the column metadata
-			PreparedStatement ptmt = conn.prepareStatement(sqlStr);
+			ptmt = conn.prepareStatement(sqlStr);
 			ptmt.setLong(1, 1);
 			ptmt.setLong(2, 1);
 			// Only the result set metadata is read, so a single-row fetch is enough.
@@ -406,7 +406,7 @@ public class CreatePOUtil {
 				} else if (sqlType == Types.DOUBLE) {
 					type = double.class;
 				} else {
-					System.out.println("不支持的类型:" + sqlType);
+					throw new Exception("不支持的类型:" + sqlType + ",表:" + sqlStr + ",字段:" + name);
 				}
 				map.put(name, type);
 			}
@@ -415,6 +415,9 @@ public class CreatePOUtil {
 		} finally {
 			if (rsColumn != null) {
 				rsColumn.close();
+			}
+			if (ptmt != null) {
+				ptmt.close();
 			}
 			if (conn != null) {
 				conn.close();
