@@ -267,33 +267,33 @@ public class UpSpInfo extends AbstractPO implements DataContainerInterface,Seria
 				// Every column label read below must be in the query's select list, including
 				// OPER_MODE, SP_ABBR and SP_TELEPHONE. A missing label makes the driver throw
 				// SQLException and no object is returned. String columns come back null for NULL.
-				objUpSpInfo.setState((String)rs.getString("STATE")   );
-		objUpSpInfo.setBalProv((String)rs.getString("BAL_PROV")   );
-		objUpSpInfo.setCsrUrl((String)rs.getString("CSR_URL")   );
-		objUpSpInfo.setServIdAlias((String)rs.getString("SERV_ID_ALIAS")   );
-		objUpSpInfo.setIsGlobal((long)rs.getLong("IS_GLOBAL")   );
-		objUpSpInfo.setIsThirdConfirm((long)rs.getLong("IS_THIRD_CONFIRM")   );
-		objUpSpInfo.setSpSvcId((String)rs.getString("SP_SVC_ID")   );
-		objUpSpInfo.setSpType((long)rs.getLong("SP_TYPE")   );
-		objUpSpInfo.setSpCode((String)rs.getString("SP_CODE")   );
-		objUpSpInfo.setServCode((String)rs.getString("SERV_CODE")   );
-		objUpSpInfo.setCsrTel((String)rs.getString("CSR_TEL")   );
-		objUpSpInfo.setExpireDate((java.util.Date)rs.getTimestamp("EXPIRE_DATE")   );
-		objUpSpInfo.setPlatformId((long)rs.getLong("PLATFORM_ID")   );
-		objUpSpInfo.setSpInfoId((String)rs.getString("SP_INFO_ID")   );
-		objUpSpInfo.setIsUserConfirm((long)rs.getLong("IS_USER_CONFIRM")   );
-		objUpSpInfo.setDelFlag((String)rs.getString("DEL_FLAG")   );
-		objUpSpInfo.setSpName((String)rs.getString("SP_NAME")   );
-		objUpSpInfo.setSpEnName((String)rs.getString("SP_EN_NAME")   );
-		objUpSpInfo.setDescription((String)rs.getString("DESCRIPTION")   );
-		objUpSpInfo.setValidDate((java.util.Date)rs.getTimestamp("VALID_DATE")   );
-		objUpSpInfo.setSpShortName((String) rs.getString("SP_SHORT_NAME"));
-		objUpSpInfo.setServType((String)rs.getString("SERV_TYPE")   );
-		objUpSpInfo.setProvCode((String)rs.getString("PROV_CODE")   );
-		objUpSpInfo.setDevCode((String)rs.getString("DEV_CODE")   );
-		objUpSpInfo.setOperMode((long)rs.getLong("OPER_MODE")   );
-		objUpSpInfo.setSpAbbr((String)rs.getString("SP_ABBR"));
-		objUpSpInfo.setSpTelephone((String)rs.getString("SP_TELEPHONE"));
+				objUpSpInfo.setState(rs.getString("STATE")   );
+		objUpSpInfo.setBalProv(rs.getString("BAL_PROV")   );
+		objUpSpInfo.setCsrUrl(rs.getString("CSR_URL")   );
+		objUpSpInfo.setServIdAlias(rs.getString("SERV_ID_ALIAS")   );
+		objUpSpInfo.setIsGlobal(rs.getLong("IS_GLOBAL")   );
+		objUpSpInfo.setIsThirdConfirm(rs.getLong("IS_THIRD_CONFIRM")   );
+		objUpSpInfo.setSpSvcId(rs.getString("SP_SVC_ID")   );
+		objUpSpInfo.setSpType(rs.getLong("SP_TYPE")   );
+		objUpSpInfo.setSpCode(rs.getString("SP_CODE")   );
+		objUpSpInfo.setServCode(rs.getString("SERV_CODE")   );
+		objUpSpInfo.setCsrTel(rs.getString("CSR_TEL")   );
+		objUpSpInfo.setExpireDate(rs.getTimestamp("EXPIRE_DATE")   );
+		objUpSpInfo.setPlatformId(rs.getLong("PLATFORM_ID")   );
+		objUpSpInfo.setSpInfoId(rs.getString("SP_INFO_ID")   );
+		objUpSpInfo.setIsUserConfirm(rs.getLong("IS_USER_CONFIRM")   );
+		objUpSpInfo.setDelFlag(rs.getString("DEL_FLAG")   );
+		objUpSpInfo.setSpName(rs.getString("SP_NAME")   );
+		objUpSpInfo.setSpEnName(rs.getString("SP_EN_NAME")   );
+		objUpSpInfo.setDescription(rs.getString("DESCRIPTION")   );
+		objUpSpInfo.setValidDate(rs.getTimestamp("VALID_DATE")   );
+		objUpSpInfo.setSpShortName(rs.getString("SP_SHORT_NAME"));
+		objUpSpInfo.setServType(rs.getString("SERV_TYPE")   );
+		objUpSpInfo.setProvCode(rs.getString("PROV_CODE")   );
+		objUpSpInfo.setDevCode(rs.getString("DEV_CODE")   );
+		objUpSpInfo.setOperMode(rs.getLong("OPER_MODE")   );
+		objUpSpInfo.setSpAbbr(rs.getString("SP_ABBR"));
+		objUpSpInfo.setSpTelephone(rs.getString("SP_TELEPHONE"));
 		return objUpSpInfo;
 	}
 }
