@@ -289,12 +289,11 @@ public class CreatePOUtil {
 	 */
 	private static void createSqlPO(String path, String pkgName, String db, String[] poNames ,String[] sqlStr) throws Exception {
 		
-		String[] tableNames = sqlStr;
-		for (int i = 0; i < tableNames.length; i++) {
+		for (int i = 0; i < sqlStr.length; i++) {
 			String poName = poNames[i];
 			List vars = new ArrayList();
 			List methods = new ArrayList();
-			HashMap map = readSqlColumnMap(db, tableNames[i]);
+			HashMap map = readSqlColumnMap(db, sqlStr[i]);
 			Set key = map.keySet();
 			Iterator iter = key.iterator();
 			while (iter.hasNext()) {
@@ -337,7 +336,7 @@ public class CreatePOUtil {
 					methodBuffer.append("\t\tobj" + poName + ".set" + propertyNameFirstUpper + "(rs.getDate(\"" + item + "\"));\n");
 				} else {
 					// In this path the message labelled as table carries the SQL text.
-					throw new Exception("不支持的类型:" + type + ",表:" + tableNames[i] + ",字段:" + item);
+					throw new Exception("不支持的类型:" + type + ",表:" + sqlStr[i] + ",字段:" + item);
 				}
 			}
 			methodBuffer.append("\t\treturn obj" + poName + ";\n");
