@@ -5,7 +5,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 3: each row class, family by family, maps two H2 rows through IWrapper.wrapperOneRecord.
+ * Each row class, family by family, maps two H2 rows through IWrapper.wrapperOneRecord.
  */
 public class RowFamiliesTest {
 
